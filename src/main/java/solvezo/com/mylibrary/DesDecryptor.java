@@ -23,9 +23,9 @@ public class DesDecryptor {
         final byte[] encodedBytes = decodeBase64( encodedData );
         final Cipher cipher = Cipher.getInstance( "DES/CBC/PKCS5Padding" );
 
-        final DESKeySpec eKey = new DESKeySpec( "CHANGEME".getBytes( "UTF-8" ) );
+        final DESKeySpec keySpec = new DESKeySpec( "CHANGEME".getBytes( "UTF-8" ) );
         final SecretKeyFactory keyFactory = SecretKeyFactory.getInstance( "DES" );
-        final SecretKey key = keyFactory.generateSecret( eKey );
+        final SecretKey key = keyFactory.generateSecret( keySpec );
         final IvParameterSpec iv = new IvParameterSpec( "CHANGEME".getBytes( "UTF-8" ) );
 
         cipher.init( Cipher.DECRYPT_MODE, key, iv );
